@@ -14,8 +14,8 @@ public class LyricsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setTitle(getIntent().getStringExtra("text"));
         TextView lyrics = new TextView(this);
-        try {
-            lyrics.setText(new Scanner(getAssets().open(getIntent().getStringExtra("assetlirik"))).useDelimiter("\\A").next());
+        try (Scanner in = new Scanner(getAssets().open(getIntent().getStringExtra("assetlirik")))) {
+            lyrics.setText(in.useDelimiter("\\A").next());
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
